@@ -43,7 +43,6 @@ public class MainActivity extends PermissionActivity {
             public void onRefuse() {
                 // Refusing closes the screen without saving consent or starting any SDK.
                 finish();
-                finish();
             }
         }, this);
     }
