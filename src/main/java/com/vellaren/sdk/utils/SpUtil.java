@@ -8,6 +8,6 @@ public class SpUtil {
     }
 
     public void putBoolean(String key, boolean value) {
-        Utils.getCurrentActivity().getSharedPreferences("sdk", 0).edit().putBoolean(key, value).commit();
+        Utils.getCurrentActivity().getSharedPreferences("sdk", android.content.Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
     }
 }
